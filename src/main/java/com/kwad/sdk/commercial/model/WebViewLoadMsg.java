@@ -1,0 +1,4 @@
+package com.kwad.sdk.commercial.model;
+
+public class WebViewLoadMsg implements com.kwad.sdk.core.response.a.a {
+}

@@ -1,0 +1,4 @@
+package com.veltebex.vphone;
+
+public abstract class KeepAliveStub implements KeepAliveProxy {
+}

@@ -21,12 +21,12 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
         String val = PrefUtils.getString("dm_auto_start", "1", VphoneManager.getInstance().getContext());
         if ("1".equals(val)) {
             String action = intent.getAction();
-            int notification = intent.getIntExtra("type", -1);
+            int notificationId = intent.getIntExtra("type", -1);
             // -1 marks a missing "type" extra. Otherwise the extra is the notification id to
             // cancel, whatever the action.
-            if (notification != -1) {
+            if (notificationId != -1) {
                 NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                manager.cancel(notification);
+                manager.cancel(notificationId);
             }
             if (action.equals("notification_clicked")) {
                 String pkg = ProcessUtils.getPackageName(context);

@@ -32,10 +32,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's jobs, each started as Android starts it through the manifest.
+ * The app's receivers and service, each started as Android starts it through the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppComponentsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ActivityManager activityManager = app.getSystemService(ActivityManager.class);
     private final NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
